@@ -11,6 +11,7 @@ import android.os.storage.OnObbStateChangeListener;
 import android.os.storage.StorageManager;
 import android.util.Log;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
 
@@ -25,6 +26,10 @@ public class MainActivity extends Activity{
      * Matched in onRequestPermissionsResult to pick out this request.
      */
     final int WRITE_STORAGE_PERMISSION_REQUEST_CODE = 8033;
+    /**
+     * StorageManager holds the mount listener only weakly, so it is kept here.
+     */
+    private OnObbStateChangeListener obbListener;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -70,7 +75,7 @@ public class MainActivity extends Activity{
         StorageManager sm = (StorageManager) getSystemService(Context.STORAGE_SERVICE);
         // Mounting is asynchronous and the game starts from this listener. Passing false means no
         // second mount is attempted if the path lookup fails again.
-        sm.mountObb(file, null, new OnObbStateChangeListener() {
+        obbListener = new OnObbStateChangeListener() {
             @Override
             public void onObbStateChange(String path, int state) {
                 super.onObbStateChange(path, state);
@@ -79,9 +84,12 @@ public class MainActivity extends Activity{
                     Log.wtf("OBB-MOUNT", path);
                 } else {
                     Log.wtf("OBB-MOUNT", "state: " + state);
+                    Toast.makeText(MainActivity.this, "The game data could not be mounted (state " + state + ")", Toast.LENGTH_LONG).show();
+                    finish();
                 }
             }
-        });
+        };
+        sm.mountObb(file, null, obbListener);
     }
     public String getObbMountPath(String filePath) {
         StorageManager sm = (StorageManager) getSystemService(Context.STORAGE_SERVICE);

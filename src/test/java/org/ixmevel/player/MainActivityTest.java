@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -45,6 +46,7 @@ public class MainActivityTest {
 
     private MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        System.gc(); // the mount's listener must outlive a collection
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -99,10 +101,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void missingObbFailsToMountAndStartsNothing() {
+    public void missingObbFailsToMountSaysSoAndFinishes() {
         shadowOf(application).grantPermissions(STORAGE);
         MainActivity activity = start();
         assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("could not be mounted"));
+        assertTrue(activity.isFinishing());
         assertTrue(ShadowLog.getLogsForTag("OBB-MOUNT").stream()
                 .anyMatch(log -> log.msg.equals("state: " + OnObbStateChangeListener.ERROR_COULD_NOT_MOUNT)));
     }

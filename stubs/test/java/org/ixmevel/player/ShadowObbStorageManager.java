@@ -1,7 +1,7 @@
 // Stand-in for the device's OBB mounting: under Robolectric no storage service answers StorageManager's
 // OBB calls. An existing OBB file mounts at an empty folder of its own; a missing one fails to mount.
 // What it has mounted are folders in the temporary directory that Robolectric makes anew for each run,
-// so nothing carries over from one run to the next.
+// so nothing carries over from one run to the next. Like the device, it holds the listener only weakly.
 package org.ixmevel.player;
 
 import android.os.Handler;
@@ -10,6 +10,7 @@ import android.os.storage.OnObbStateChangeListener;
 import android.os.storage.StorageManager;
 
 import java.io.File;
+import java.lang.ref.WeakReference;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
@@ -21,11 +22,13 @@ public class ShadowObbStorageManager extends ShadowStorageManager {
 
     @Implementation
     protected boolean mountObb(String rawPath, String key, OnObbStateChangeListener listener) {
+        WeakReference<OnObbStateChangeListener> held = new WeakReference<>(listener);
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (new File(rawPath).isFile() && mountFolder(rawPath).mkdirs()) {
-                listener.onObbStateChange(rawPath, OnObbStateChangeListener.MOUNTED);
-            } else {
-                listener.onObbStateChange(rawPath, OnObbStateChangeListener.ERROR_COULD_NOT_MOUNT);
+            int state = new File(rawPath).isFile() && mountFolder(rawPath).mkdirs()
+                    ? OnObbStateChangeListener.MOUNTED : OnObbStateChangeListener.ERROR_COULD_NOT_MOUNT;
+            OnObbStateChangeListener alive = held.get();
+            if (alive != null) {
+                alive.onObbStateChange(rawPath, state);
             }
         });
         return true;
