@@ -42,7 +42,7 @@ public class MainActivity extends Activity{
      * Only WRITE_EXTERNAL_STORAGE is checked. Below API 23 permissions are granted at install, so
      * this returns true.
      */
-    public boolean checkPermissionForReadExtertalStorage() {
+    public boolean checkPermissionForWriteExternalStorage() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true;
         } else {
@@ -127,7 +127,7 @@ public class MainActivity extends Activity{
      * Without permission, the game is started later from onRequestPermissionsResult.
      */
     private void startGameStandalone() {
-        if(checkPermissionForReadExtertalStorage()) {
+        if(checkPermissionForWriteExternalStorage()) {
             startGameFromObb(true);
         }else{
             requestPermissionForWriteExternalStorage();
