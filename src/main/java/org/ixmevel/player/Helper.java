@@ -14,10 +14,8 @@ public class Helper {
     public static int getPixels(Resources resources, double dp) {
         // The dp value is truncated to a whole number before conversion, and the result is
         // truncated again, so 2.9 dp is converted as 2 dp.
-        int pixel = (int)dp;
-        int ret = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-                pixel, resources.getDisplayMetrics());
-        return ret;
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
+                (int) dp, resources.getDisplayMetrics());
     }
     public static int getPixels(View view, double dp) {
         return getPixels(view.getResources(), dp);
