@@ -84,7 +84,7 @@ public class MainActivityTest {
         assertNull(storage.getMountedObbPath(obb.getPath()));
 
         shadowOf(application).grantPermissions(STORAGE);
-        activity.onRequestPermissionsResult(8033, STORAGE, new int[] {PackageManager.PERMISSION_GRANTED});
+        activity.onRequestPermissionsResult(activity.WRITE_STORAGE_PERMISSION_REQUEST_CODE, STORAGE, new int[] {PackageManager.PERMISSION_GRANTED});
         shadowOf(Looper.getMainLooper()).idle();
         assertGameStarted(activity);
     }
@@ -92,11 +92,11 @@ public class MainActivityTest {
     @Test
     public void deniedOrDismissedPermissionFinishes() {
         MainActivity denied = start();
-        denied.onRequestPermissionsResult(8033, STORAGE, new int[] {PackageManager.PERMISSION_DENIED});
+        denied.onRequestPermissionsResult(denied.WRITE_STORAGE_PERMISSION_REQUEST_CODE, STORAGE, new int[] {PackageManager.PERMISSION_DENIED});
         assertTrue(denied.isFinishing());
 
         MainActivity dismissed = start();
-        dismissed.onRequestPermissionsResult(8033, new String[0], new int[0]);
+        dismissed.onRequestPermissionsResult(dismissed.WRITE_STORAGE_PERMISSION_REQUEST_CODE, new String[0], new int[0]);
         assertTrue(dismissed.isFinishing());
     }
 
